@@ -41,9 +41,8 @@ class PluginCatalogDemo{
                 // serialized output.
                 requestbean.setDevice_id("device_id");
                 // The serializer reads the bean's state at the moment of this call. Setters called
-                // after it would not change s.
-                String s = RequestSerializer.serialize(requestbean);
-                System.out.println(s);
+                // after it would not change the printed text.
+                System.out.println(RequestSerializer.serialize(requestbean));
             }catch (Exception e){
                 // The trace is the only signal of failure. No non-zero exit status is produced.
                 e.printStackTrace();
